@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public class ForgeRegistries {
+	public static final Map<String, Object> ITEMS = new HashMap<>(), SOUND_EVENTS = new HashMap<>();
+}
