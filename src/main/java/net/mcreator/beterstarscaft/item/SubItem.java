@@ -48,8 +48,8 @@ public class SubItem extends SwordItem {
 	}
 
 	/**
-	 * The sword stays in the grid after crafting, with its m_41773_ count one higher. Only that
-	 * count is carried into the fresh stack. At 4 with a limit of 5, it becomes 5, so f_41583_ is
+	 * The sword stays in the grid after crafting, with its damage one higher. Only that damage is
+	 * carried into the fresh stack. At 4 with a limit of 5, it becomes 5, so the empty stack is
 	 * returned.
 	 */
 	@Override
